@@ -30,6 +30,8 @@ class ItemSetsTest {
         val armors = itemSets.selectItemSets(ItemSetsType.ARMORS)
         assertEquals(Material.ELYTRA, armors.last().type)
         assertSame(armors, itemSets.selectItemSets(ItemSetsType.ARMORS))
+        val woodSigns = itemSets.selectItemSets(ItemSetsType.WOODS).map { it.type.name }.filter { it.endsWith("_SIGN") }
+        assertEquals(listOf("OAK_SIGN", "SPRUCE_SIGN", "ACACIA_SIGN", "BIRCH_SIGN", "JUNGLE_SIGN", "DARK_OAK_SIGN", "CRIMSON_SIGN", "WARPED_SIGN"), woodSigns)
     }
 
     @Test
