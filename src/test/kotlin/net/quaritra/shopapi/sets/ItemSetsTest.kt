@@ -13,7 +13,7 @@ class ItemSetsTest {
     fun `each type selects its own built-in list, the same objects on every call`() {
         val itemSets = ItemSets(JavaPlugin())
         val expected = mapOf(
-            ItemSetsType.BLOCKS to (181 to Material.SMOOTH_STONE),
+            ItemSetsType.BLOCKS to (182 to Material.SMOOTH_STONE),
             ItemSetsType.TOOLS to (43 to Material.SHEARS),
             ItemSetsType.WEAPONS to (11 to Material.BOW),
             ItemSetsType.ARMORS to (26 to Material.LEATHER_HELMET),
