@@ -23,7 +23,7 @@ class CategorySets(private val plugin: JavaPlugin) {
         val resourceList = mutableListOf<ItemStack>().apply {
             itemSets.selectItemSets(ItemSetsType.RESOURCES).forEach { add(it) }
         }
-        val weapon = mutableListOf<ItemStack>().apply {
+        val weapons = mutableListOf<ItemStack>().apply {
             itemSets.selectItemSets(ItemSetsType.WEAPONS).forEach { add(it) }
         }
         val armors = mutableListOf<ItemStack>().apply {
@@ -47,7 +47,7 @@ class CategorySets(private val plugin: JavaPlugin) {
             // 1
             resourceList,
             // 2
-            weapon,
+            weapons,
             // 3
             armors,
             // 4
