@@ -408,7 +408,7 @@ class ItemSets(plugin: JavaPlugin) {
     )
 
     /**
-     * Log, leaves, planks, sapling, slab, stairs, wall sign, wood and stripped variants all map to
+     * Log, leaves, planks, sapling, slab, stairs, sign, wood and stripped variants all map to
      * WOODS. Crimson and warped appear only where those variants exist in Material.
      */
     private val woods = mutableListOf(
